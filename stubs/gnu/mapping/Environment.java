@@ -4,18 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Kawa's class of this name: a named set of bindings from symbols to values.
+ * Stand-in for Kawa's class of this name: bindings from symbols to values.
  */
 public class Environment {
-    private final String name;
     private final Map<Symbol, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public void put(Symbol symbol, Object value) {
@@ -28,10 +23,5 @@ public class Environment {
 
     public boolean isBound(Symbol symbol) {
         return bindings.containsKey(symbol);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

@@ -29,15 +29,20 @@ public class lists extends ModuleBody {
         return reversed;
     }
 
-    /** car of the list after dropping its first selector - 1 pairs, or cdr for selector 2. */
     @Override
     public Object apply1(ModuleMethod method, Object list) {
-        if (method.selector == 2) {
-            return ((Pair) list).getCdr();
+        Pair pair = (Pair) list;
+        switch (method.selector) {
+            case 1:
+                return pair.getCar();
+            case 2:
+                return pair.getCdr();
+            default:
+                // cadr, caddr and cadddr: the car after dropping 1, 2 or 3 pairs.
+                for (int skip = method.selector - 2; skip > 0; skip--) {
+                    pair = (Pair) pair.getCdr();
+                }
+                return pair.getCar();
         }
-        for (int skip = method.selector == 1 ? 0 : method.selector - 2; skip > 0; skip--) {
-            list = ((Pair) list).getCdr();
-        }
-        return ((Pair) list).getCar();
     }
 }

@@ -140,6 +140,7 @@ public class ScreensTest {
         assertEquals(Typeface.ITALIC, ((TextView) view(screen.CoffeeLabel)).getTypeface().getStyle());
         assertTrue(view(screen.CoffeeLabel).isShown());
         assertNull("no text box took the focus and opened Search", started());
+        assertNull("every property was set", ShadowAlertDialog.getLatestDialog());
     }
 
     @Test
@@ -219,6 +220,7 @@ public class ScreensTest {
         assertEquals("", text(search.SearchTextBox2));
         assertEquals("http://www.", ((EditText) view(search.SearchTextBox2)).getHint().toString());
         assertEquals("", url(search.WebViewer1));
+        assertNull(ShadowAlertDialog.getLatestDialog());
     }
 
     @Test
@@ -268,6 +270,7 @@ public class ScreensTest {
         assertEquals(0xFFFF0000, ((TextView) view(amazon.Label3)).getCurrentTextColor());
         assertTrue(view(amazon.WebViewer1).isShown());
         assertNull(url(amazon.WebViewer1));
+        assertNull(ShadowAlertDialog.getLatestDialog());
     }
 
     @Test
