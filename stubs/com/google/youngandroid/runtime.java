@@ -57,7 +57,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** The value as the type ("number", "text" or "boolean") wants it; YailRuntimeError if it can't be. */
-    static Object coerce(Object value, Object type, String where) {
+    private static Object coerce(Object value, Object type, String where) {
         switch (type.toString()) {
             case "number":
                 if (value instanceof Number) {
