@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
@@ -274,7 +275,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void job13AmazonAddressBoxHidesTheLabelsAndGoLoadsIt() throws Exception {
+    public void job13AmazonAddressBoxHidesTheLabelsAndGoLoadsIt() throws Throwable {
         Amazon amazon = openAmazon();
         view(amazon.SearchTextBox).requestFocus();
         assertEquals("http://www.", text(amazon.SearchTextBox));
@@ -284,6 +285,15 @@ public class ScreensTest {
         type(amazon.SearchTextBox, "example.com");
         click(amazon.GoButton);
         assertEquals("http://www.example.com", url(amazon.WebViewer1));
+
+        // The dispatchEvent procedure takes the click as the dispatcher hands it on.
+        type(amazon.SearchTextBox, "/more");
+        AmazonFrame frame = new AmazonFrame();
+        frame.main = amazon;
+        CallContext call = CallContext.getInstance();
+        assertEquals(0, frame.match4(amazon.dispatchEvent, amazon.GoButton, "GoButton", "Click", new Object[0], call));
+        assertEquals(Boolean.TRUE, frame.apply4(amazon.dispatchEvent, call.value1, call.value2, call.value3, call.value4));
+        assertEquals("http://www.example.com/more", url(amazon.WebViewer1));
     }
 
     @Test
