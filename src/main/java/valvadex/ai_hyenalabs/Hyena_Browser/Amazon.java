@@ -250,22 +250,7 @@ public class Amazon extends Form implements Runnable {
    * binding. Only otherwise does it read the binding.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-    boolean z;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    } else {
-      z = false;
-    }
-    if (((z ? 1 : 0) ^ 1) != 0) {
-      if (this.form$Mnenvironment.isBound(symbol)) {
-        z = true;
-      } else {
-        z = false;
-      }
-    } else {
-      z = false;
-    }
-    if (z) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return valueIfUnbound;

@@ -705,19 +705,10 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment.put(key, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-      byte argsCount;
-      if (this.form$Mnenvironment == null) {
-         argsCount = 1;
-      } else {
-         argsCount = 0;
-      }
-
-      // true only when the form environment exists
-      boolean hasEnvironment = (argsCount + 1 & 1) != 0;
+   public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
       // With no environment, this returns the default without touching the environment. Otherwise
       // it returns the bound value, or the default if the key is unbound.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol key) {

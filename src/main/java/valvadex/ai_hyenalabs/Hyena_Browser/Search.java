@@ -752,18 +752,8 @@ public class Search extends Form implements Runnable {
     }
 
     // Returns the default when there is no form environment or the name is unbound in it.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // i ends as 2 with no environment and as 1 with one. Only the low bit is tested, so a null
-        // environment returns obj without calling isBound.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
