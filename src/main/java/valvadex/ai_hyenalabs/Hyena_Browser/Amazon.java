@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -468,7 +467,6 @@ public class Amazon extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -505,7 +503,6 @@ public class Amazon extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // WebViewer1 is queued with Boolean.FALSE instead of a thunk, so it is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -523,7 +520,6 @@ public class Amazon extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so the field set in the first pass must still
           // hold it.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -543,8 +539,6 @@ public class Amazon extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -565,7 +559,7 @@ public class Amazon extends Form implements Runnable {
       // Prepending reverses the names, and reverseInPlace below restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1020,34 +1014,21 @@ public class Amazon extends Form implements Runnable {
     ModuleInfo.register(this);
     AmazonFrame amazonFrame = new AmazonFrame();
     amazonFrame.main = this;
-    SimpleSymbol simpleSymbol = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(amazonFrame, 1, simpleSymbol, 4097);
-    simpleSymbol = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(amazonFrame, 2, simpleSymbol, 8194);
-    simpleSymbol = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(amazonFrame, 3, simpleSymbol, 8193);
-    simpleSymbol = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(amazonFrame, 5, simpleSymbol, 4097);
-    simpleSymbol = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(amazonFrame, 6, simpleSymbol, 8194);
-    simpleSymbol = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(amazonFrame, 7, simpleSymbol, 8194);
-    simpleSymbol = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(amazonFrame, 8, simpleSymbol, 16388);
-    simpleSymbol = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(amazonFrame, 9, simpleSymbol, 8194);
-    simpleSymbol = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(amazonFrame, 10, simpleSymbol, 4097);
-    simpleSymbol = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(amazonFrame, 11, simpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(amazonFrame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(amazonFrame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(amazonFrame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(amazonFrame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(amazonFrame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(amazonFrame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(amazonFrame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(amazonFrame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(amazonFrame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(amazonFrame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(amazonFrame, 12, "process-exception", 4097);
-    simpleSymbol = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(amazonFrame, 13, simpleSymbol, 16388);
-    simpleSymbol = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(amazonFrame, 14, simpleSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(amazonFrame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5758029634665670525.scm:541");
-    nullValueThunk = moduleMethod;
+    this.dispatchEvent = new ModuleMethod(amazonFrame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(amazonFrame, 14, lookupHandlerSymbol, 8194);
+    nullValueThunk = new ModuleMethod(amazonFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5758029634665670525.scm:541");
     this.$define = new ModuleMethod(amazonFrame, 16, "$define", 0);
     // These static slots are overwritten by each new instance, so they always dispatch to the
     // newest instance's frame.
@@ -1060,24 +1041,19 @@ public class Amazon extends Form implements Runnable {
     horizontalArrangement2Thunk = new ModuleMethod(amazonFrame, 23, null, 0);
     backButtonReplThunk = new ModuleMethod(amazonFrame, 24, null, 0);
     backButtonThunk = new ModuleMethod(amazonFrame, 25, null, 0);
-    simpleSymbol = backButtonClickName;
-    this.BackButton$Click = new ModuleMethod(amazonFrame, 26, simpleSymbol, 0);
+    this.BackButton$Click = new ModuleMethod(amazonFrame, 26, backButtonClickName, 0);
     forwardButtonReplThunk = new ModuleMethod(amazonFrame, 27, null, 0);
     forwardButtonThunk = new ModuleMethod(amazonFrame, 28, null, 0);
-    simpleSymbol = forwardButtonClickName;
-    this.ForwardButton$Click = new ModuleMethod(amazonFrame, 29, simpleSymbol, 0);
+    this.ForwardButton$Click = new ModuleMethod(amazonFrame, 29, forwardButtonClickName, 0);
     homeButtonReplThunk = new ModuleMethod(amazonFrame, 30, null, 0);
     homeButtonThunk = new ModuleMethod(amazonFrame, 31, null, 0);
-    simpleSymbol = homeButtonClickName;
-    this.HomeButton$Click = new ModuleMethod(amazonFrame, 32, simpleSymbol, 0);
+    this.HomeButton$Click = new ModuleMethod(amazonFrame, 32, homeButtonClickName, 0);
     searchTextBoxReplThunk = new ModuleMethod(amazonFrame, 33, null, 0);
     searchTextBoxThunk = new ModuleMethod(amazonFrame, 34, null, 0);
-    simpleSymbol = searchTextBoxGotFocusName;
-    this.SearchTextBox$GotFocus = new ModuleMethod(amazonFrame, 35, simpleSymbol, 0);
+    this.SearchTextBox$GotFocus = new ModuleMethod(amazonFrame, 35, searchTextBoxGotFocusName, 0);
     goButtonReplThunk = new ModuleMethod(amazonFrame, 36, null, 0);
     goButtonThunk = new ModuleMethod(amazonFrame, 37, null, 0);
-    simpleSymbol = goButtonClickName;
-    this.GoButton$Click = new ModuleMethod(amazonFrame, 38, simpleSymbol, 0);
+    this.GoButton$Click = new ModuleMethod(amazonFrame, 38, goButtonClickName, 0);
     horizontalArrangement3ReplThunk = new ModuleMethod(amazonFrame, 39, null, 0);
     horizontalArrangement3Thunk = new ModuleMethod(amazonFrame, 40, null, 0);
     textBox1ReplThunk = new ModuleMethod(amazonFrame, 41, null, 0);
@@ -1116,9 +1092,7 @@ public class Amazon extends Form implements Runnable {
       label3TypeClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       // The zero second word makes IntNum read the first word as unsigned, giving 2^32 - 65536 =
       // 4294901760 rather than -65536.
-      int[] redTextColorWords = new int[2];
-      redTextColorWords[0] = -65536;
-      redTextColor = IntNum.make(redTextColorWords);
+      redTextColor = IntNum.make(new int[] {-65536, 0});
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       label3TypeClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4TypeClassName2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1129,9 +1103,7 @@ public class Amazon extends Form implements Runnable {
       label1TypeClassName = new FString("com.google.appinventor.components.runtime.Label");
       textBox1TypeClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
       heightThree = IntNum.make(3);
-      int[] textBoxColorWords = new int[2];
-      textBoxColorWords[0] = -65536;
-      redColor1 = IntNum.make(textBoxColorWords);
+      redColor1 = IntNum.make(new int[] {-65536, 0});
       textBox1Name = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
       textBox1TypeClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       horizontalArrangement3TypeClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1156,9 +1128,7 @@ public class Amazon extends Form implements Runnable {
       searchTextBoxTypeClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
       hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       // Same two-word form: 2^32 - 3355444 = 4291611852.
-      int[] lightGrayWords = new int[2];
-      lightGrayWords[0] = -3355444;
-      lightGrayColor = IntNum.make(lightGrayWords);
+      lightGrayColor = IntNum.make(new int[] {-3355444, 0});
       searchTextBoxName = (SimpleSymbol) new SimpleSymbol("SearchTextBox").readResolve();
       searchTextBoxTypeClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       homeButtonClickName = (SimpleSymbol) new SimpleSymbol("HomeButton$Click").readResolve();
@@ -1187,9 +1157,7 @@ public class Amazon extends Form implements Runnable {
       button1TypeClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       one = IntNum.make(1);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] redColorWords = new int[2];
-      redColorWords[0] = -65536;
-      redColor = IntNum.make(redColorWords);
+      redColor = IntNum.make(new int[] {-65536, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1TypeClassName = new FString("com.google.appinventor.components.runtime.Button");

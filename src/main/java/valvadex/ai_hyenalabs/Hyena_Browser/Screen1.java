@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -882,7 +881,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container is resolved by name at creation time, so run must queue a container
@@ -899,7 +897,6 @@ public class Screen1 extends Form implements Runnable {
 
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A descriptor whose thunk slot is FALSE is skipped; every descriptor queued in run
                // carries a thunk.
@@ -911,7 +908,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads each component back from its Java field rather than from the environment,
                // so the field name and the component symbol must be spelled identically.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2083,12 +2079,10 @@ public class Screen1 extends Form implements Runnable {
          addToFormEnvironmentName = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          androidLogFormName = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          coffeeLabelDeferredType = new FString("com.google.appinventor.components.runtime.Label");
-         int[] coffeeLabelTextColorWords = new int[2];
-         coffeeLabelTextColorWords[0] = -3355444;
          // Two words with a zero high word make a positive value. The low word -3355444 read
          // unsigned is 4294967296 - 3355444 = 4291611852, which is too big for an int.
          // IntNum.make(-3355444) would give a negative number instead.
-         coffeeLabelTextColor = IntNum.make(coffeeLabelTextColorWords);
+         coffeeLabelTextColor = IntNum.make(new int[] {-3355444, 0});
          fontItalicProperty = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
          coffeeLabelType = new FString("com.google.appinventor.components.runtime.Label");
          webViewer2DeferredType = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -2204,11 +2198,9 @@ public class Screen1 extends Form implements Runnable {
          threeValue = IntNum.make(3);
          whiteTextColor = IntNum.make(16777215);
          textColorProperty = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         int[] textBox1BackgroundColorWords = new int[2];
-         textBox1BackgroundColorWords[0] = -65536;
          // Same construction: -65536 in the low word with a zero high word gives 4294967296 -
          // 65536 = 4294901760.
-         textBox1BackgroundColor = IntNum.make(textBox1BackgroundColorWords);
+         textBox1BackgroundColor = IntNum.make(new int[] {-65536, 0});
          textBox1Name = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
          textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
          horizontalArrangement3DeferredType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2228,10 +2220,8 @@ public class Screen1 extends Form implements Runnable {
          urlTextBoxGotFocusLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 389197);
          urlTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
          hintProperty = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-         int[] hintColorWords = new int[2];
-         hintColorWords[0] = -3355444;
          // Built from the same word as coffeeLabelTextColor, so the two hold equal values.
-         hintColor = IntNum.make(hintColorWords);
+         hintColor = IntNum.make(new int[] {-3355444, 0});
          urlTextBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
          homeButtonClickName = (SimpleSymbol)(new SimpleSymbol("HomeButton$Click")).readResolve();
          textProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
@@ -2261,9 +2251,7 @@ public class Screen1 extends Form implements Runnable {
          textBox2DeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
          oneValue = IntNum.make(1);
          heightProperty = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         int[] textBox2BackgroundColorWords = new int[2];
-         textBox2BackgroundColorWords[0] = -65536;
-         textBox2BackgroundColor = IntNum.make(textBox2BackgroundColorWords);
+         textBox2BackgroundColor = IntNum.make(new int[] {-65536, 0});
          backgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          textBox2Name = (SimpleSymbol)(new SimpleSymbol("TextBox2")).readResolve();
          textBox2Type = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -2299,8 +2287,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       for (Object remaining = symbols; remaining != LList.Empty; ) {
@@ -2311,7 +2297,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
@@ -2328,149 +2314,121 @@ public class Screen1 extends Form implements Runnable {
       Screen1$frame $frame = new Screen1$frame();
       // Every ModuleMethod below is built on this frame, and $main points it at this instance.
       $frame.$main = this;
-      SimpleSymbol symbol = androidLogFormName;
       // The last argument packs the accepted argument count as max * 4096 + min, following Kawa's
       // ModuleMethod convention. 4097 means exactly one argument, 8194 exactly two, 16388 exactly
       // four and 0 none. If a helper's Java arity changes, this number must change to match.
-      this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, symbol, 4097);
-      symbol = addToFormEnvironmentName;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, symbol, 8194);
-      symbol = lookupInFormEnvironmentName;
+      this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormName, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentName, 8194);
       // 8193 is 2 * 4096 + 1, so this procedure accepts one or two arguments, matching the two
       // Java overloads of lookupInFormEnvironment.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, symbol, 8193);
-      symbol = isBoundInFormEnvironmentName;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentName;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, symbol, 8194);
-      symbol = addToEventsName;
-      this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, symbol, 8194);
-      symbol = addToComponentsName;
-      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, symbol, 16388);
-      symbol = addToGlobalVarsName;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, symbol, 8194);
-      symbol = addToFormDoAfterCreationName;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, symbol, 4097);
-      symbol = sendErrorName;
-      this.send$Mnerror = new ModuleMethod($frame, 11, symbol, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentName, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentName, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentName, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsName, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsName, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsName, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationName, 4097);
+      this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorName, 4097);
       // Unlike its neighbours, process-exception is named by a plain string rather than an
       // interned symbol field.
       this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-      symbol = dispatchEventName;
-      this.dispatchEvent = new ModuleMethod($frame, 13, symbol, 16388);
-      symbol = lookupHandlerName;
-      this.lookup$Mnhandler = new ModuleMethod($frame, 14, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventName, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerName, 8194);
       // These thunks live in static fields set by the instance constructor. After a second Screen1
       // is built, run on either instance queues the thunks built on the newer instance's frame.
-      ModuleMethod nullThunk = new ModuleMethod($frame, 15, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime5758029634665670525.scm:541");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5758029634665670525.scm:541");
       // $define is also wrapped as a zero-argument procedure, so setup can be invoked through
       // Scheme as well as from Java.
       this.$define = new ModuleMethod($frame, 16, "$define", 0);
-      formAfterCreationThunk = new ModuleMethod($frame, 17, (Object)null, 0);
-      symbol = screen1InitializeName;
-      this.Screen1$Initialize = new ModuleMethod($frame, 18, symbol, 0);
-      horizontalArrangement4ReplThunk = new ModuleMethod($frame, 19, (Object)null, 0);
-      horizontalArrangement4DeferredThunk = new ModuleMethod($frame, 20, (Object)null, 0);
-      textBox2ReplThunk = new ModuleMethod($frame, 21, (Object)null, 0);
-      textBox2DeferredThunk = new ModuleMethod($frame, 22, (Object)null, 0);
-      horizontalArrangement2ReplThunk = new ModuleMethod($frame, 23, (Object)null, 0);
-      horizontalArrangement2DeferredThunk = new ModuleMethod($frame, 24, (Object)null, 0);
-      backButtonReplThunk = new ModuleMethod($frame, 25, (Object)null, 0);
-      backButtonDeferredThunk = new ModuleMethod($frame, 26, (Object)null, 0);
-      symbol = backButtonClickName;
-      this.BackButton$Click = new ModuleMethod($frame, 27, symbol, 0);
-      forwardButtonReplThunk = new ModuleMethod($frame, 28, (Object)null, 0);
-      forwardButtonDeferredThunk = new ModuleMethod($frame, 29, (Object)null, 0);
-      symbol = forwardButtonClickName;
-      this.ForwardButton$Click = new ModuleMethod($frame, 30, symbol, 0);
-      homeButtonReplThunk = new ModuleMethod($frame, 31, (Object)null, 0);
-      homeButtonDeferredThunk = new ModuleMethod($frame, 32, (Object)null, 0);
-      symbol = homeButtonClickName;
-      this.HomeButton$Click = new ModuleMethod($frame, 33, symbol, 0);
-      urlTextBoxReplThunk = new ModuleMethod($frame, 34, (Object)null, 0);
-      urlTextBoxDeferredThunk = new ModuleMethod($frame, 35, (Object)null, 0);
-      symbol = urlTextBoxGotFocusName;
-      this.URLTextBox$GotFocus = new ModuleMethod($frame, 36, symbol, 0);
-      symbol = urlTextBoxLostFocusName;
-      this.URLTextBox$LostFocus = new ModuleMethod($frame, 37, symbol, 0);
-      goButtonReplThunk = new ModuleMethod($frame, 38, (Object)null, 0);
-      goButtonDeferredThunk = new ModuleMethod($frame, 39, (Object)null, 0);
-      symbol = goButtonClickName;
-      this.GoButton$Click = new ModuleMethod($frame, 40, symbol, 0);
-      horizontalArrangement3ReplThunk = new ModuleMethod($frame, 41, (Object)null, 0);
-      horizontalArrangement3DeferredThunk = new ModuleMethod($frame, 42, (Object)null, 0);
-      textBox1ReplThunk = new ModuleMethod($frame, 43, (Object)null, 0);
-      textBox1DeferredThunk = new ModuleMethod($frame, 44, (Object)null, 0);
-      horizontalArrangement19ReplThunk = new ModuleMethod($frame, 45, (Object)null, 0);
-      horizontalArrangement19DeferredThunk = new ModuleMethod($frame, 46, (Object)null, 0);
-      urlWebViewerReplThunk = new ModuleMethod($frame, 47, (Object)null, 0);
-      urlWebViewerDeferredThunk = new ModuleMethod($frame, 48, (Object)null, 0);
-      urlTableArrangementReplThunk = new ModuleMethod($frame, 49, (Object)null, 0);
-      urlTableArrangementDeferredThunk = new ModuleMethod($frame, 50, (Object)null, 0);
-      verticalArrangement2ReplThunk = new ModuleMethod($frame, 51, (Object)null, 0);
-      verticalArrangement2DeferredThunk = new ModuleMethod($frame, 52, (Object)null, 0);
-      amazonButtonReplThunk = new ModuleMethod($frame, 53, (Object)null, 0);
-      amazonButtonDeferredThunk = new ModuleMethod($frame, 54, (Object)null, 0);
-      symbol = amazonButtonClickName;
-      this.AmazonButton$Click = new ModuleMethod($frame, 55, symbol, 0);
-      fbButtonReplThunk = new ModuleMethod($frame, 56, (Object)null, 0);
-      fbButtonDeferredThunk = new ModuleMethod($frame, 57, (Object)null, 0);
-      symbol = fbButtonClickName;
-      this.FBButton$Click = new ModuleMethod($frame, 58, symbol, 0);
-      verticalArrangement3ReplThunk = new ModuleMethod($frame, 59, (Object)null, 0);
-      verticalArrangement3DeferredThunk = new ModuleMethod($frame, 60, (Object)null, 0);
-      twitterButtonReplThunk = new ModuleMethod($frame, 61, (Object)null, 0);
-      twitterButtonDeferredThunk = new ModuleMethod($frame, 62, (Object)null, 0);
-      symbol = twitterButtonClickName;
-      this.TwitterButton$Click = new ModuleMethod($frame, 63, symbol, 0);
-      horizontalArrangement20ReplThunk = new ModuleMethod($frame, 64, (Object)null, 0);
-      horizontalArrangement20DeferredThunk = new ModuleMethod($frame, 65, (Object)null, 0);
-      addButton1ReplThunk = new ModuleMethod($frame, 66, (Object)null, 0);
-      addButton1DeferredThunk = new ModuleMethod($frame, 67, (Object)null, 0);
-      symbol = addButton1ClickName;
-      this.AddButton1$Click = new ModuleMethod($frame, 68, symbol, 0);
-      yahooButtonReplThunk = new ModuleMethod($frame, 69, (Object)null, 0);
-      yahooButtonDeferredThunk = new ModuleMethod($frame, 70, (Object)null, 0);
-      symbol = yahooButtonClickName;
-      this.YahooButton$Click = new ModuleMethod($frame, 71, symbol, 0);
-      linkedInButtonReplThunk = new ModuleMethod($frame, 72, (Object)null, 0);
-      linkedInButtonDeferredThunk = new ModuleMethod($frame, 73, (Object)null, 0);
-      symbol = linkedInButtonClickName;
-      this.LinkedInButton$Click = new ModuleMethod($frame, 74, symbol, 0);
-      addButton2ReplThunk = new ModuleMethod($frame, 75, (Object)null, 0);
-      addButton2DeferredThunk = new ModuleMethod($frame, 76, (Object)null, 0);
-      symbol = addButton2ClickName;
-      this.AddButton2$Click = new ModuleMethod($frame, 77, symbol, 0);
-      googleButtonReplThunk = new ModuleMethod($frame, 78, (Object)null, 0);
-      googleButtonDeferredThunk = new ModuleMethod($frame, 79, (Object)null, 0);
-      symbol = googleButtonClickName;
-      this.GoogleButton$Click = new ModuleMethod($frame, 80, symbol, 0);
-      horizontalArrangement21ReplThunk = new ModuleMethod($frame, 81, (Object)null, 0);
-      horizontalArrangement21DeferredThunk = new ModuleMethod($frame, 82, (Object)null, 0);
-      horizontalArrangement22ReplThunk = new ModuleMethod($frame, 83, (Object)null, 0);
-      horizontalArrangement22DeferredThunk = new ModuleMethod($frame, 84, (Object)null, 0);
-      horizontalArrangement23ReplThunk = new ModuleMethod($frame, 85, (Object)null, 0);
-      horizontalArrangement23DeferredThunk = new ModuleMethod($frame, 86, (Object)null, 0);
-      horizontalArrangement24ReplThunk = new ModuleMethod($frame, 87, (Object)null, 0);
-      horizontalArrangement24DeferredThunk = new ModuleMethod($frame, 88, (Object)null, 0);
-      horizontalArrangement25ReplThunk = new ModuleMethod($frame, 89, (Object)null, 0);
-      horizontalArrangement25DeferredThunk = new ModuleMethod($frame, 90, (Object)null, 0);
-      horizontalArrangement28ReplThunk = new ModuleMethod($frame, 91, (Object)null, 0);
-      horizontalArrangement28DeferredThunk = new ModuleMethod($frame, 92, (Object)null, 0);
-      addHorizontalArrangementReplThunk = new ModuleMethod($frame, 93, (Object)null, 0);
-      addHorizontalArrangementDeferredThunk = new ModuleMethod($frame, 94, (Object)null, 0);
-      verticalArrangement4ReplThunk = new ModuleMethod($frame, 95, (Object)null, 0);
-      verticalArrangement4DeferredThunk = new ModuleMethod($frame, 96, (Object)null, 0);
-      webViewer1ReplThunk = new ModuleMethod($frame, 97, (Object)null, 0);
-      webViewer1DeferredThunk = new ModuleMethod($frame, 98, (Object)null, 0);
-      horizontalArrangement27ReplThunk = new ModuleMethod($frame, 99, (Object)null, 0);
-      horizontalArrangement27DeferredThunk = new ModuleMethod($frame, 100, (Object)null, 0);
-      webViewer2ReplThunk = new ModuleMethod($frame, 101, (Object)null, 0);
-      webViewer2DeferredThunk = new ModuleMethod($frame, 102, (Object)null, 0);
-      coffeeLabelReplThunk = new ModuleMethod($frame, 103, (Object)null, 0);
-      coffeeLabelDeferredThunk = new ModuleMethod($frame, 104, (Object)null, 0);
+      formAfterCreationThunk = new ModuleMethod($frame, 17, null, 0);
+      this.Screen1$Initialize = new ModuleMethod($frame, 18, screen1InitializeName, 0);
+      horizontalArrangement4ReplThunk = new ModuleMethod($frame, 19, null, 0);
+      horizontalArrangement4DeferredThunk = new ModuleMethod($frame, 20, null, 0);
+      textBox2ReplThunk = new ModuleMethod($frame, 21, null, 0);
+      textBox2DeferredThunk = new ModuleMethod($frame, 22, null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod($frame, 23, null, 0);
+      horizontalArrangement2DeferredThunk = new ModuleMethod($frame, 24, null, 0);
+      backButtonReplThunk = new ModuleMethod($frame, 25, null, 0);
+      backButtonDeferredThunk = new ModuleMethod($frame, 26, null, 0);
+      this.BackButton$Click = new ModuleMethod($frame, 27, backButtonClickName, 0);
+      forwardButtonReplThunk = new ModuleMethod($frame, 28, null, 0);
+      forwardButtonDeferredThunk = new ModuleMethod($frame, 29, null, 0);
+      this.ForwardButton$Click = new ModuleMethod($frame, 30, forwardButtonClickName, 0);
+      homeButtonReplThunk = new ModuleMethod($frame, 31, null, 0);
+      homeButtonDeferredThunk = new ModuleMethod($frame, 32, null, 0);
+      this.HomeButton$Click = new ModuleMethod($frame, 33, homeButtonClickName, 0);
+      urlTextBoxReplThunk = new ModuleMethod($frame, 34, null, 0);
+      urlTextBoxDeferredThunk = new ModuleMethod($frame, 35, null, 0);
+      this.URLTextBox$GotFocus = new ModuleMethod($frame, 36, urlTextBoxGotFocusName, 0);
+      this.URLTextBox$LostFocus = new ModuleMethod($frame, 37, urlTextBoxLostFocusName, 0);
+      goButtonReplThunk = new ModuleMethod($frame, 38, null, 0);
+      goButtonDeferredThunk = new ModuleMethod($frame, 39, null, 0);
+      this.GoButton$Click = new ModuleMethod($frame, 40, goButtonClickName, 0);
+      horizontalArrangement3ReplThunk = new ModuleMethod($frame, 41, null, 0);
+      horizontalArrangement3DeferredThunk = new ModuleMethod($frame, 42, null, 0);
+      textBox1ReplThunk = new ModuleMethod($frame, 43, null, 0);
+      textBox1DeferredThunk = new ModuleMethod($frame, 44, null, 0);
+      horizontalArrangement19ReplThunk = new ModuleMethod($frame, 45, null, 0);
+      horizontalArrangement19DeferredThunk = new ModuleMethod($frame, 46, null, 0);
+      urlWebViewerReplThunk = new ModuleMethod($frame, 47, null, 0);
+      urlWebViewerDeferredThunk = new ModuleMethod($frame, 48, null, 0);
+      urlTableArrangementReplThunk = new ModuleMethod($frame, 49, null, 0);
+      urlTableArrangementDeferredThunk = new ModuleMethod($frame, 50, null, 0);
+      verticalArrangement2ReplThunk = new ModuleMethod($frame, 51, null, 0);
+      verticalArrangement2DeferredThunk = new ModuleMethod($frame, 52, null, 0);
+      amazonButtonReplThunk = new ModuleMethod($frame, 53, null, 0);
+      amazonButtonDeferredThunk = new ModuleMethod($frame, 54, null, 0);
+      this.AmazonButton$Click = new ModuleMethod($frame, 55, amazonButtonClickName, 0);
+      fbButtonReplThunk = new ModuleMethod($frame, 56, null, 0);
+      fbButtonDeferredThunk = new ModuleMethod($frame, 57, null, 0);
+      this.FBButton$Click = new ModuleMethod($frame, 58, fbButtonClickName, 0);
+      verticalArrangement3ReplThunk = new ModuleMethod($frame, 59, null, 0);
+      verticalArrangement3DeferredThunk = new ModuleMethod($frame, 60, null, 0);
+      twitterButtonReplThunk = new ModuleMethod($frame, 61, null, 0);
+      twitterButtonDeferredThunk = new ModuleMethod($frame, 62, null, 0);
+      this.TwitterButton$Click = new ModuleMethod($frame, 63, twitterButtonClickName, 0);
+      horizontalArrangement20ReplThunk = new ModuleMethod($frame, 64, null, 0);
+      horizontalArrangement20DeferredThunk = new ModuleMethod($frame, 65, null, 0);
+      addButton1ReplThunk = new ModuleMethod($frame, 66, null, 0);
+      addButton1DeferredThunk = new ModuleMethod($frame, 67, null, 0);
+      this.AddButton1$Click = new ModuleMethod($frame, 68, addButton1ClickName, 0);
+      yahooButtonReplThunk = new ModuleMethod($frame, 69, null, 0);
+      yahooButtonDeferredThunk = new ModuleMethod($frame, 70, null, 0);
+      this.YahooButton$Click = new ModuleMethod($frame, 71, yahooButtonClickName, 0);
+      linkedInButtonReplThunk = new ModuleMethod($frame, 72, null, 0);
+      linkedInButtonDeferredThunk = new ModuleMethod($frame, 73, null, 0);
+      this.LinkedInButton$Click = new ModuleMethod($frame, 74, linkedInButtonClickName, 0);
+      addButton2ReplThunk = new ModuleMethod($frame, 75, null, 0);
+      addButton2DeferredThunk = new ModuleMethod($frame, 76, null, 0);
+      this.AddButton2$Click = new ModuleMethod($frame, 77, addButton2ClickName, 0);
+      googleButtonReplThunk = new ModuleMethod($frame, 78, null, 0);
+      googleButtonDeferredThunk = new ModuleMethod($frame, 79, null, 0);
+      this.GoogleButton$Click = new ModuleMethod($frame, 80, googleButtonClickName, 0);
+      horizontalArrangement21ReplThunk = new ModuleMethod($frame, 81, null, 0);
+      horizontalArrangement21DeferredThunk = new ModuleMethod($frame, 82, null, 0);
+      horizontalArrangement22ReplThunk = new ModuleMethod($frame, 83, null, 0);
+      horizontalArrangement22DeferredThunk = new ModuleMethod($frame, 84, null, 0);
+      horizontalArrangement23ReplThunk = new ModuleMethod($frame, 85, null, 0);
+      horizontalArrangement23DeferredThunk = new ModuleMethod($frame, 86, null, 0);
+      horizontalArrangement24ReplThunk = new ModuleMethod($frame, 87, null, 0);
+      horizontalArrangement24DeferredThunk = new ModuleMethod($frame, 88, null, 0);
+      horizontalArrangement25ReplThunk = new ModuleMethod($frame, 89, null, 0);
+      horizontalArrangement25DeferredThunk = new ModuleMethod($frame, 90, null, 0);
+      horizontalArrangement28ReplThunk = new ModuleMethod($frame, 91, null, 0);
+      horizontalArrangement28DeferredThunk = new ModuleMethod($frame, 92, null, 0);
+      addHorizontalArrangementReplThunk = new ModuleMethod($frame, 93, null, 0);
+      addHorizontalArrangementDeferredThunk = new ModuleMethod($frame, 94, null, 0);
+      verticalArrangement4ReplThunk = new ModuleMethod($frame, 95, null, 0);
+      verticalArrangement4DeferredThunk = new ModuleMethod($frame, 96, null, 0);
+      webViewer1ReplThunk = new ModuleMethod($frame, 97, null, 0);
+      webViewer1DeferredThunk = new ModuleMethod($frame, 98, null, 0);
+      horizontalArrangement27ReplThunk = new ModuleMethod($frame, 99, null, 0);
+      horizontalArrangement27DeferredThunk = new ModuleMethod($frame, 100, null, 0);
+      webViewer2ReplThunk = new ModuleMethod($frame, 101, null, 0);
+      webViewer2DeferredThunk = new ModuleMethod($frame, 102, null, 0);
+      coffeeLabelReplThunk = new ModuleMethod($frame, 103, null, 0);
+      coffeeLabelDeferredThunk = new ModuleMethod($frame, 104, null, 0);
    }
 
    @SuppressWarnings("unchecked")

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -269,9 +268,7 @@ public class Search extends Form implements Runnable {
             textBox3Height = IntNum.make(3);
             // IntNum.make(int[]) reads the array as words, least significant first. The zero high
             // word keeps the number non-negative, so the low word counts as unsigned.
-            int[] iArr = new int[2];
-            iArr[0] = -65536;
-            textBox3BackgroundColor = IntNum.make(iArr);
+            textBox3BackgroundColor = IntNum.make(new int[] {-65536, 0});
             textBox3Symbol = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
             textBox3Type = new FString("com.google.appinventor.components.runtime.TextBox");
             horizontalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -290,9 +287,7 @@ public class Search extends Form implements Runnable {
             searchTextBox2GotFocusSymbol = (SimpleSymbol) new SimpleSymbol("SearchTextBox2$GotFocus").readResolve();
             searchTextBox2ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -3355444;
-            searchTextBox2BackgroundColor = IntNum.make(iArr2);
+            searchTextBox2BackgroundColor = IntNum.make(new int[] {-3355444, 0});
             searchTextBox2Type = new FString("com.google.appinventor.components.runtime.TextBox");
             homeButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("HomeButton$Click").readResolve();
             homeButtonClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_sampleuser/Hyena_Browser/Search.yail", 323662);
@@ -319,9 +314,7 @@ public class Search extends Form implements Runnable {
             textBox1ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             oneValue = IntNum.make(1);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -65536;
-            colorRed = IntNum.make(iArr3);
+            colorRed = IntNum.make(new int[] {-65536, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -947,7 +940,6 @@ public class Search extends Form implements Runnable {
                     }
                     Object component = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -981,7 +973,6 @@ public class Search extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, it);
                     }
                     Object component = initPair.getCar();
-                    lists.caddr.apply1(component);
                     Object init_thunk = lists.cadddr.apply1(component);
                     // A FALSE thunk means no setup; anything else is called with no arguments.
                     if (init_thunk != Boolean.FALSE) {
@@ -997,7 +988,6 @@ public class Search extends Form implements Runnable {
                     }
                     Object component = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     // callInitialize gets the object read back from the component's field.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -1016,8 +1006,6 @@ public class Search extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1039,7 +1027,7 @@ public class Search extends Form implements Runnable {
             // string-append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1067,39 +1055,25 @@ public class Search extends Form implements Runnable {
         // Set before any ModuleMethod exists, so every dispatch through the frame reaches this
         // form.
         frame.form = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Selector 15, with no name; the property records a source location on the procedure.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5758029634665670525.scm:541");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5758029634665670525.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formTitleThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol simpleSymbol13 = searchInitializeSymbol;
-        this.Search$Initialize = new ModuleMethod(frame, 18, simpleSymbol13, 0);
+        this.Search$Initialize = new ModuleMethod(frame, 18, searchInitializeSymbol, 0);
         horizontalArrangement1ReplSetupThunk = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement1SetupThunk = new ModuleMethod(frame, 20, null, 0);
         textBox1ReplSetupThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1108,26 +1082,20 @@ public class Search extends Form implements Runnable {
         horizontalArrangement2SetupThunk = new ModuleMethod(frame, 24, null, 0);
         backButtonReplSetupThunk = new ModuleMethod(frame, 25, null, 0);
         backButtonSetupThunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol simpleSymbol14 = backButtonClickSymbol;
-        this.BackButton$Click = new ModuleMethod(frame, 27, simpleSymbol14, 0);
+        this.BackButton$Click = new ModuleMethod(frame, 27, backButtonClickSymbol, 0);
         forwardButtonReplSetupThunk = new ModuleMethod(frame, 28, null, 0);
         forwardButtonSetupThunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol simpleSymbol15 = forwardButtonClickSymbol;
-        this.ForwardButton$Click = new ModuleMethod(frame, 30, simpleSymbol15, 0);
+        this.ForwardButton$Click = new ModuleMethod(frame, 30, forwardButtonClickSymbol, 0);
         homeButtonReplSetupThunk = new ModuleMethod(frame, 31, null, 0);
         homeButtonSetupThunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol simpleSymbol16 = homeButtonClickSymbol;
-        this.HomeButton$Click = new ModuleMethod(frame, 33, simpleSymbol16, 0);
+        this.HomeButton$Click = new ModuleMethod(frame, 33, homeButtonClickSymbol, 0);
         searchTextBox2ReplSetupThunk = new ModuleMethod(frame, 34, null, 0);
         searchTextBox2SetupThunk = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol simpleSymbol17 = searchTextBox2GotFocusSymbol;
-        this.SearchTextBox2$GotFocus = new ModuleMethod(frame, 36, simpleSymbol17, 0);
-        SimpleSymbol simpleSymbol18 = searchTextBox2LostFocusSymbol;
-        this.SearchTextBox2$LostFocus = new ModuleMethod(frame, 37, simpleSymbol18, 0);
+        this.SearchTextBox2$GotFocus = new ModuleMethod(frame, 36, searchTextBox2GotFocusSymbol, 0);
+        this.SearchTextBox2$LostFocus = new ModuleMethod(frame, 37, searchTextBox2LostFocusSymbol, 0);
         goButtonReplSetupThunk = new ModuleMethod(frame, 38, null, 0);
         goButtonSetupThunk = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol simpleSymbol19 = goButtonClickSymbol;
-        this.GoButton$Click = new ModuleMethod(frame, 40, simpleSymbol19, 0);
+        this.GoButton$Click = new ModuleMethod(frame, 40, goButtonClickSymbol, 0);
         horizontalArrangement3ReplSetupThunk = new ModuleMethod(frame, 41, null, 0);
         horizontalArrangement3SetupThunk = new ModuleMethod(frame, 42, null, 0);
         textBox3ReplSetupThunk = new ModuleMethod(frame, 43, null, 0);
