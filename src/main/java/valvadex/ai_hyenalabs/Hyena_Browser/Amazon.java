@@ -85,7 +85,7 @@ public class Amazon extends Form implements Runnable {
   static final FString horizontalArrangement3TypeClassName;
   static final SimpleSymbol goButtonClickName;
   static final SimpleSymbol textType;
-  static final PairWithPosition goButtonLocation;
+  static final PairWithPosition goButtonArgTypes;
   static final SimpleSymbol goToUrlMethod;
   static final FString goButtonTypeClassName2;
   static final SimpleSymbol goButtonName;
@@ -105,7 +105,7 @@ public class Amazon extends Form implements Runnable {
   static final SimpleSymbol searchTextBoxName;
   static final FString searchTextBoxTypeClassName;
   static final SimpleSymbol homeButtonClickName;
-  static final PairWithPosition homeOpenScreenLocation;
+  static final PairWithPosition homeOpenScreenArgTypes;
   static final FString homeButtonTypeClassName2;
   static final IntNum homeIconSize;
   static final SimpleSymbol homeButtonName;
@@ -142,7 +142,7 @@ public class Amazon extends Form implements Runnable {
   static final FString horizontalArrangement1TypeClassName;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol nothingSymbol;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol amazonSymbol;
   /**
@@ -288,8 +288,8 @@ public class Amazon extends Form implements Runnable {
    * Entry layout is (container type name init-thunk). $define reads these positions with car,
    * cadr, caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -416,7 +416,7 @@ public class Amazon extends Form implements Runnable {
       }
       try {
         // Added before the reverse, so after reversal this entry is the last global created.
-        addToGlobalVars(nothingSymbol, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Reversal restores declaration order, so a later global's thunk can read an earlier
         // global.
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -677,11 +677,11 @@ public class Amazon extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named Screen1. homeOpenScreenLocation only tags the call for error reporting.
+   * Opens the screen named Screen1. homeOpenScreenArgTypes gives the type of its one argument, text.
    */
   public Object HomeButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -726,7 +726,7 @@ public class Amazon extends Form implements Runnable {
    */
   public Object GoButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.getProperty$1(searchTextBoxName, textProperty)), goButtonLocation);
+    return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.getProperty$1(searchTextBoxName, textProperty)), goButtonArgTypes);
   }
 
   static Object setHorizontalArrangement3Width() throws Throwable {
@@ -829,8 +829,8 @@ public class Amazon extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environment names derive from the form symbol: Amazon and Amazon-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(amazonSymbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(amazonSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(amazonSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so that nothing sees this form as live until $define sets it.
     Amazon = null;
     this.form$Mnname$Mnsymbol = amazonSymbol;
@@ -1111,7 +1111,7 @@ public class Amazon extends Form implements Runnable {
       horizontalArrangement3TypeClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       goButtonClickName = (SimpleSymbol) new SimpleSymbol("GoButton$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      goButtonLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_developer/Hyena_Browser/Amazon.yail", 405611);
+      goButtonArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_developer/Hyena_Browser/Amazon.yail", 405611);
       goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       goButtonTypeClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       goButtonName = (SimpleSymbol) new SimpleSymbol("GoButton").readResolve();
@@ -1132,7 +1132,7 @@ public class Amazon extends Form implements Runnable {
       searchTextBoxName = (SimpleSymbol) new SimpleSymbol("SearchTextBox").readResolve();
       searchTextBoxTypeClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       homeButtonClickName = (SimpleSymbol) new SimpleSymbol("HomeButton$Click").readResolve();
-      homeOpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_developer/Hyena_Browser/Amazon.yail", 315470);
+      homeOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_developer/Hyena_Browser/Amazon.yail", 315470);
       homeButtonTypeClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       homeIconSize = IntNum.make(35);
       homeButtonName = (SimpleSymbol) new SimpleSymbol("HomeButton").readResolve();
@@ -1169,7 +1169,7 @@ public class Amazon extends Form implements Runnable {
       horizontalArrangement1TypeClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      nothingSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       amazonSymbol = (SimpleSymbol) new SimpleSymbol("Amazon").readResolve();
     } catch (Throwable undeclared) {

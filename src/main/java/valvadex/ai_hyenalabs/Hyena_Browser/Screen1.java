@@ -242,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol textTypeSymbol;
 
-   static final PairWithPosition googleButtonClickLocation;
+   static final PairWithPosition googleButtonClickArgTypes;
 
    static final FString googleButtonDeferredType;
 
@@ -252,7 +252,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol addButton2ClickName;
 
-   static final PairWithPosition addButton2ClickLocation;
+   static final PairWithPosition addButton2ClickArgTypes;
 
    static final FString addButton2DeferredType;
 
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol linkedInButtonClickName;
 
-   static final PairWithPosition linkedInButtonClickLocation;
+   static final PairWithPosition linkedInButtonClickArgTypes;
 
    static final FString linkedInButtonDeferredType;
 
@@ -272,7 +272,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol yahooButtonClickName;
 
-   static final PairWithPosition yahooButtonClickLocation;
+   static final PairWithPosition yahooButtonClickArgTypes;
 
    static final FString yahooButtonDeferredType;
 
@@ -282,7 +282,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol addButton1ClickName;
 
-   static final PairWithPosition addButton1ClickLocation;
+   static final PairWithPosition addButton1ClickArgTypes;
 
    static final FString addButton1DeferredType;
 
@@ -302,7 +302,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol twitterButtonClickName;
 
-   static final PairWithPosition twitterButtonClickLocation;
+   static final PairWithPosition twitterButtonClickArgTypes;
 
    static final FString twitterButtonDeferredType;
 
@@ -320,7 +320,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol fbButtonClickName;
 
-   static final PairWithPosition fbButtonClickLocation;
+   static final PairWithPosition fbButtonClickArgTypes;
 
    static final FString fbButtonDeferredType;
 
@@ -330,7 +330,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol amazonButtonClickName;
 
-   static final PairWithPosition amazonButtonClickLocation;
+   static final PairWithPosition amazonButtonClickArgTypes;
 
    static final FString amazonButtonDeferredType;
 
@@ -402,7 +402,7 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol goButtonClickName;
 
-   static final PairWithPosition goButtonClickLocation;
+   static final PairWithPosition goButtonClickArgTypes;
 
    static final SimpleSymbol goToUrlMethod;
 
@@ -422,13 +422,13 @@ public class Screen1 extends Form implements Runnable {
 
    static final SimpleSymbol urlTextBoxGotFocusName;
 
-   static final PairWithPosition urlTextBoxGotFocusLocation;
+   static final PairWithPosition urlTextBoxGotFocusArgTypes;
 
    static final FString urlTextBoxDeferredType;
 
    static final SimpleSymbol hintProperty;
 
-   static final IntNum hintColor;
+   static final IntNum urlTextBoxBackgroundColor;
 
    static final FString urlTextBoxType;
 
@@ -732,17 +732,17 @@ public class Screen1 extends Form implements Runnable {
       this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Prepends a four-element descriptor: container, type, name, init thunk, in that order.
       // $define reads them back with car, cadr, caddr and cadddr, so the positions must not
       // change.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valThunk) {
       // Prepends a (variable thunk) pair. $define applies the thunk and binds its result in the
       // global-variable environment.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1581,16 +1581,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object urlTextBoxReplBody() throws Throwable {
-      // The background is taken from hintColor. Hint and Text start as the same prefix, so the
-      // hint is only seen once the text is cleared.
-      runtime.setAndCoerceProperty$Ex(urlTextBoxName, backgroundColorProperty, hintColor, numberTypeSymbol);
+      // The background is taken from urlTextBoxBackgroundColor. Hint and Text start as the same
+      // prefix, so the hint is only seen once the text is cleared.
+      runtime.setAndCoerceProperty$Ex(urlTextBoxName, backgroundColorProperty, urlTextBoxBackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlTextBoxName, hintProperty, "http://www.", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlTextBoxName, textProperty, "http://www.", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(urlTextBoxName, widthProperty, fillParentValue, numberTypeSymbol);
    }
 
    static Object urlTextBoxDeferredBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(urlTextBoxName, backgroundColorProperty, hintColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(urlTextBoxName, backgroundColorProperty, urlTextBoxBackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlTextBoxName, hintProperty, "http://www.", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlTextBoxName, textProperty, "http://www.", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(urlTextBoxName, widthProperty, fillParentValue, numberTypeSymbol);
@@ -1599,7 +1599,7 @@ public class Screen1 extends Form implements Runnable {
    public Object URLTextBox$GotFocus() throws Throwable {
       // Gaining focus opens the screen named Search.
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search"), urlTextBoxGotFocusLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search"), urlTextBoxGotFocusArgTypes, "open another screen");
    }
 
    public Object URLTextBox$LostFocus() throws Throwable {
@@ -1627,7 +1627,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(addHorizontalArrangementName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlWebViewerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coffeeLabelName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-      return runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1(runtime.getProperty$1(urlTextBoxName, textProperty)), goButtonClickLocation);
+      return runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1(runtime.getProperty$1(urlTextBoxName, textProperty)), goButtonClickArgTypes);
    }
 
    static Object horizontalArrangement3ReplBody() throws Throwable {
@@ -1734,7 +1734,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(addHorizontalArrangementName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlWebViewerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coffeeLabelName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.amazon.com"), amazonButtonClickLocation);
+      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.amazon.com"), amazonButtonClickArgTypes);
       return runtime.setAndCoerceProperty$Ex(urlTextBoxName, textProperty, "http://www.amazon.com", textTypeSymbol);
    }
 
@@ -1756,7 +1756,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(addHorizontalArrangementName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlWebViewerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coffeeLabelName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.facebook.com"), fbButtonClickLocation);
+      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.facebook.com"), fbButtonClickArgTypes);
       return runtime.setAndCoerceProperty$Ex(urlTextBoxName, textProperty, "http://www.facebook.com", textTypeSymbol);
    }
 
@@ -1794,7 +1794,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(addHorizontalArrangementName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlWebViewerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coffeeLabelName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.twitter.com"), twitterButtonClickLocation);
+      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.twitter.com"), twitterButtonClickArgTypes);
       return runtime.setAndCoerceProperty$Ex(urlTextBoxName, textProperty, "http://www.twitter.com", textTypeSymbol);
    }
 
@@ -1826,7 +1826,7 @@ public class Screen1 extends Form implements Runnable {
    public Object AddButton1$Click() throws Throwable {
       runtime.setThisForm();
       // Opens the screen named in the literal; AddButton2$Click opens the same one.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Amazon"), addButton1ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Amazon"), addButton1ClickArgTypes, "open another screen");
    }
 
    static Object yahooButtonReplBody() throws Throwable {
@@ -1851,7 +1851,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(addHorizontalArrangementName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlWebViewerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coffeeLabelName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.yahoo.com"), yahooButtonClickLocation);
+      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.yahoo.com"), yahooButtonClickArgTypes);
       return runtime.setAndCoerceProperty$Ex(urlTextBoxName, textProperty, "http://www.yahoo.com", textTypeSymbol);
    }
 
@@ -1875,7 +1875,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(addHorizontalArrangementName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlWebViewerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coffeeLabelName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.linkedin.com"), linkedInButtonClickLocation);
+      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.linkedin.com"), linkedInButtonClickArgTypes);
       return runtime.setAndCoerceProperty$Ex(urlTextBoxName, textProperty, "http://www.linkedin.com", textTypeSymbol);
    }
 
@@ -1894,7 +1894,7 @@ public class Screen1 extends Form implements Runnable {
    public Object AddButton2$Click() throws Throwable {
       runtime.setThisForm();
       // Same target screen as AddButton1$Click.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Amazon"), addButton2ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Amazon"), addButton2ClickArgTypes, "open another screen");
    }
 
    static Object googleButtonReplBody() throws Throwable {
@@ -1917,7 +1917,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(addHorizontalArrangementName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlWebViewerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(coffeeLabelName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.google.com"), googleButtonClickLocation);
+      runtime.callComponentMethod(urlWebViewerName, goToUrlMethod, LList.list1("http://www.google.com"), googleButtonClickArgTypes);
       return runtime.setAndCoerceProperty$Ex(urlTextBoxName, textProperty, "http://www.google.com", textTypeSymbol);
    }
 
@@ -2123,27 +2123,27 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          googleButtonClickName = (SimpleSymbol)(new SimpleSymbol("GoogleButton$Click")).readResolve();
          textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         googleButtonClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 1237351);
+         googleButtonClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 1237351);
          googleButtonDeferredType = new FString("com.google.appinventor.components.runtime.Button");
          googleButtonName = (SimpleSymbol)(new SimpleSymbol("GoogleButton")).readResolve();
          googleButtonType = new FString("com.google.appinventor.components.runtime.Button");
          addButton2ClickName = (SimpleSymbol)(new SimpleSymbol("AddButton2$Click")).readResolve();
-         addButton2ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 1175629);
+         addButton2ClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 1175629);
          addButton2DeferredType = new FString("com.google.appinventor.components.runtime.Button");
          addButton2Name = (SimpleSymbol)(new SimpleSymbol("AddButton2")).readResolve();
          addButton2Type = new FString("com.google.appinventor.components.runtime.Button");
          linkedInButtonClickName = (SimpleSymbol)(new SimpleSymbol("LinkedInButton$Click")).readResolve();
-         linkedInButtonClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 1122665);
+         linkedInButtonClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 1122665);
          linkedInButtonDeferredType = new FString("com.google.appinventor.components.runtime.Button");
          linkedInButtonName = (SimpleSymbol)(new SimpleSymbol("LinkedInButton")).readResolve();
          linkedInButtonType = new FString("com.google.appinventor.components.runtime.Button");
          yahooButtonClickName = (SimpleSymbol)(new SimpleSymbol("YahooButton$Click")).readResolve();
-         yahooButtonClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 1061222);
+         yahooButtonClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 1061222);
          yahooButtonDeferredType = new FString("com.google.appinventor.components.runtime.Button");
          yahooButtonName = (SimpleSymbol)(new SimpleSymbol("YahooButton")).readResolve();
          yahooButtonType = new FString("com.google.appinventor.components.runtime.Button");
          addButton1ClickName = (SimpleSymbol)(new SimpleSymbol("AddButton1$Click")).readResolve();
-         addButton1ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 999501);
+         addButton1ClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 999501);
          addButton1DeferredType = new FString("com.google.appinventor.components.runtime.Button");
          sixValue = IntNum.make(6);
          addButton1Name = (SimpleSymbol)(new SimpleSymbol("AddButton1")).readResolve();
@@ -2153,7 +2153,7 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement20Name = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement20")).readResolve();
          horizontalArrangement20Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          twitterButtonClickName = (SimpleSymbol)(new SimpleSymbol("TwitterButton$Click")).readResolve();
-         twitterButtonClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 901480);
+         twitterButtonClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 901480);
          twitterButtonDeferredType = new FString("com.google.appinventor.components.runtime.Button");
          twitterButtonName = (SimpleSymbol)(new SimpleSymbol("TwitterButton")).readResolve();
          twitterButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2162,12 +2162,12 @@ public class Screen1 extends Form implements Runnable {
          verticalArrangement3Name = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3")).readResolve();
          verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          fbButtonClickName = (SimpleSymbol)(new SimpleSymbol("FBButton$Click")).readResolve();
-         fbButtonClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 794985);
+         fbButtonClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 794985);
          fbButtonDeferredType = new FString("com.google.appinventor.components.runtime.Button");
          fbButtonName = (SimpleSymbol)(new SimpleSymbol("FBButton")).readResolve();
          fbButtonType = new FString("com.google.appinventor.components.runtime.Button");
          amazonButtonClickName = (SimpleSymbol)(new SimpleSymbol("AmazonButton$Click")).readResolve();
-         amazonButtonClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 741735);
+         amazonButtonClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 741735);
          amazonButtonDeferredType = new FString("com.google.appinventor.components.runtime.Button");
          // whiteBackgroundColor and whiteTextColor are both 16777215, which fits in an int, so no
          // word array is needed.
@@ -2207,7 +2207,7 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement3Name = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
          horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          goButtonClickName = (SimpleSymbol)(new SimpleSymbol("GoButton$Click")).readResolve();
-         goButtonClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 434544);
+         goButtonClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 434544);
          goToUrlMethod = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          coffeeLabelName = (SimpleSymbol)(new SimpleSymbol("CoffeeLabel")).readResolve();
          goButtonDeferredType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2217,11 +2217,11 @@ public class Screen1 extends Form implements Runnable {
          urlTextBoxLostFocusName = (SimpleSymbol)(new SimpleSymbol("URLTextBox$LostFocus")).readResolve();
          gotFocusEvent = (SimpleSymbol)(new SimpleSymbol("GotFocus")).readResolve();
          urlTextBoxGotFocusName = (SimpleSymbol)(new SimpleSymbol("URLTextBox$GotFocus")).readResolve();
-         urlTextBoxGotFocusLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 389197);
+         urlTextBoxGotFocusArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_marmotworks/Marmot_Browser/Screen1.yail", 389197);
          urlTextBoxDeferredType = new FString("com.google.appinventor.components.runtime.TextBox");
          hintProperty = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
          // Built from the same word as coffeeLabelTextColor, so the two hold equal values.
-         hintColor = IntNum.make(new int[] {-3355444, 0});
+         urlTextBoxBackgroundColor = IntNum.make(new int[] {-3355444, 0});
          urlTextBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
          homeButtonClickName = (SimpleSymbol)(new SimpleSymbol("HomeButton$Click")).readResolve();
          textProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();

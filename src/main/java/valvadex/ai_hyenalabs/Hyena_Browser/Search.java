@@ -112,13 +112,13 @@ public class Search extends Form implements Runnable {
      * Source positions passed to callComponentMethod and callYailPrimitive as the call location.
      * All four share textSymbol as their head and differ only in position.
      */
-    static final PairWithPosition goButtonClickLocation;
+    static final PairWithPosition goButtonClickArgTypes;
     static final FString goButtonComponentType;
     static final SimpleSymbol goButtonSymbol;
     static final FString goButtonType;
     static final SimpleSymbol lostFocusSymbol;
     static final SimpleSymbol searchTextBox2LostFocusSymbol;
-    static final PairWithPosition searchTextBox2LostFocusLocation;
+    static final PairWithPosition searchTextBox2LostFocusArgTypes;
     static final SimpleSymbol gotFocusSymbol;
     static final SimpleSymbol searchTextBox2GotFocusSymbol;
     static final FString searchTextBox2ComponentType;
@@ -126,7 +126,7 @@ public class Search extends Form implements Runnable {
     static final IntNum searchTextBox2BackgroundColor;
     static final FString searchTextBox2Type;
     static final SimpleSymbol homeButtonClickSymbol;
-    static final PairWithPosition homeButtonClickLocation;
+    static final PairWithPosition homeButtonClickArgTypes;
     static final FString homeButtonComponentType;
     static final IntNum homeButtonSize;
     static final SimpleSymbol homeButtonSymbol;
@@ -173,7 +173,7 @@ public class Search extends Form implements Runnable {
     static final FString horizontalArrangement1Type;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol searchInitializeSymbol;
-    static final PairWithPosition searchInitializeLocation;
+    static final PairWithPosition searchInitializeArgTypes;
     static final SimpleSymbol textPropertySymbol;
     static final SimpleSymbol searchTextBox2Symbol;
     static final SimpleSymbol goToUrlSymbol;
@@ -276,13 +276,13 @@ public class Search extends Form implements Runnable {
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             goButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("GoButton$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            goButtonClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_sampleuser/Hyena_Browser/Search.yail", 421996);
+            goButtonClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_sampleuser/Hyena_Browser/Search.yail", 421996);
             goButtonComponentType = new FString("com.google.appinventor.components.runtime.Button");
             goButtonSymbol = (SimpleSymbol) new SimpleSymbol("GoButton").readResolve();
             goButtonType = new FString("com.google.appinventor.components.runtime.Button");
             lostFocusSymbol = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
             searchTextBox2LostFocusSymbol = (SimpleSymbol) new SimpleSymbol("SearchTextBox2$LostFocus").readResolve();
-            searchTextBox2LostFocusLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_sampleuser/Hyena_Browser/Search.yail", 385132);
+            searchTextBox2LostFocusArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_sampleuser/Hyena_Browser/Search.yail", 385132);
             gotFocusSymbol = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
             searchTextBox2GotFocusSymbol = (SimpleSymbol) new SimpleSymbol("SearchTextBox2$GotFocus").readResolve();
             searchTextBox2ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -290,7 +290,7 @@ public class Search extends Form implements Runnable {
             searchTextBox2BackgroundColor = IntNum.make(new int[] {-3355444, 0});
             searchTextBox2Type = new FString("com.google.appinventor.components.runtime.TextBox");
             homeButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("HomeButton$Click").readResolve();
-            homeButtonClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_sampleuser/Hyena_Browser/Search.yail", 323662);
+            homeButtonClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_sampleuser/Hyena_Browser/Search.yail", 323662);
             homeButtonComponentType = new FString("com.google.appinventor.components.runtime.Button");
             homeButtonSize = IntNum.make(35);
             homeButtonSymbol = (SimpleSymbol) new SimpleSymbol("HomeButton").readResolve();
@@ -326,7 +326,7 @@ public class Search extends Form implements Runnable {
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             searchInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Search$Initialize").readResolve();
-            searchInitializeLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_sampleuser/Hyena_Browser/Search.yail", 61548);
+            searchInitializeArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1429200108932_0.5158126824483299-0/youngandroidproject/../src/valvadex/ai_sampleuser/Hyena_Browser/Search.yail", 61548);
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             searchTextBox2Symbol = (SimpleSymbol) new SimpleSymbol("SearchTextBox2").readResolve();
             goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -350,20 +350,20 @@ public class Search extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is run before anything reads runtime.$Stthis$Mnis$Mnthe$Mnrepl$St or
         // calls its procedures.
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable) find;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names come from the form symbol: "Search" for the form environment and
         // "Search-global-vars" for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define assigns it after run returns.
         Search = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
@@ -372,12 +372,12 @@ public class Search extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find2 = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
         Runnable runnable2;
         try {
-            runnable2 = (Runnable) find2;
+            runnable2 = (Runnable) runtimeModule2;
         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeModule2);
         }
         runnable2.run();
         // The flag is compared against Boolean.FALSE by identity, so any other value, null
@@ -557,7 +557,7 @@ public class Search extends Form implements Runnable {
     public Object Search$Initialize() throws Throwable {
         // Every handler in this class calls runtime.setThisForm() before touching a component.
         runtime.setThisForm();
-        return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(searchTextBox2Symbol, textPropertySymbol)), searchInitializeLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(searchTextBox2Symbol, textPropertySymbol)), searchInitializeArgTypes);
     }
 
     /**
@@ -608,8 +608,8 @@ public class Search extends Form implements Runnable {
     }
 
     /**
-     * GoBack takes no arguments and, unlike the other component calls, gets LList.Empty instead of
-     * a source position.
+     * GoBack takes no arguments and, unlike the other component calls, gets LList.Empty for its
+     * argument types.
      */
     public Object BackButton$Click() throws Throwable {
         runtime.setThisForm();
@@ -650,7 +650,7 @@ public class Search extends Form implements Runnable {
      */
     public Object HomeButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeButtonClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeButtonClickArgTypes, "open another screen");
     }
 
     /**
@@ -679,7 +679,7 @@ public class Search extends Form implements Runnable {
      */
     public Object SearchTextBox2$LostFocus() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(searchTextBox2Symbol, textPropertySymbol)), searchTextBox2LostFocusLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(searchTextBox2Symbol, textPropertySymbol)), searchTextBox2LostFocusArgTypes);
     }
 
     static Object goButtonReplSetup() throws Throwable {
@@ -695,7 +695,7 @@ public class Search extends Form implements Runnable {
      */
     public Object GoButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(searchTextBox2Symbol, textPropertySymbol)), goButtonClickLocation);
+        return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(searchTextBox2Symbol, textPropertySymbol)), goButtonClickArgTypes);
     }
 
     static Object horizontalArrangement3ReplSetup() throws Throwable {
@@ -775,15 +775,15 @@ public class Search extends Form implements Runnable {
      * Record order is container, type, name, thunk; $define reads them back with car, cadr, caddr
      * and cadddr.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends; $define reverses the list before binding.
      */
-    public void addToGlobalVars(Object var, Object val_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -829,14 +829,14 @@ public class Search extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredComponentSymbol)) {
             if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -846,7 +846,7 @@ public class Search extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -887,11 +887,11 @@ public class Search extends Form implements Runnable {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "arg0", -2, it);
                 }
-                Object event_registration = eventPair.getCar();
-                Object componentName = lists.car.apply1(event_registration);
-                String obj = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event_registration);
-                EventDispatcher.registerEventForDelegation(this, obj, eventName == null ? null : eventName.toString());
+                Object eventRegistration = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventRegistration);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventRegistration);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // Prepended before the reverse, so *the-null-value* is bound after every other
@@ -905,16 +905,16 @@ public class Search extends Form implements Runnable {
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "arg0", -2, it);
                     }
-                    Object global_var_val = varValPair.getCar();
-                    Object var = lists.car.apply1(global_var_val);
-                    Object val_thunk = lists.cadr.apply1(global_var_val);
+                    Object varVal = varValPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Forced oldest first. The formTitleThunk promise queued in run is forced here,
@@ -953,17 +953,17 @@ public class Search extends Form implements Runnable {
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make calls the component type's constructor with the container as its
                     // only argument.
-                    Object component_object = Invoke.make.apply2(componentType, componentContainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores into the field named like the component symbol, so each component
                     // needs a matching public field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component_object);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component_object);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 for (Object it = components; it != LList.Empty; it = initPair.getCdr()) {
@@ -973,10 +973,10 @@ public class Search extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, it);
                     }
                     Object component = initPair.getCar();
-                    Object init_thunk = lists.cadddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
                     // A FALSE thunk means no setup; anything else is called with no arguments.
-                    if (init_thunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
