@@ -77,7 +77,7 @@ public class Amazon extends Form implements Runnable {
   static final FString label1TypeClassName;
   static final FString textBox1TypeClassName2;
   static final IntNum heightThree;
-  static final IntNum redColor1;
+  static final IntNum textBox1BackgroundColor;
   static final SimpleSymbol textBox1Name;
   static final FString textBox1TypeClassName;
   static final FString horizontalArrangement3TypeClassName2;
@@ -741,14 +741,14 @@ public class Amazon extends Form implements Runnable {
    * Height is 3, far below the 30 used for the icon buttons.
    */
   static Object setTextBox1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, redColor1, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, textBox1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, hintProperty, "http://www.amazon.com", textType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox1Name, heightProperty, heightThree, numberType);
   }
 
   static Object setTextBox1PropertiesNonRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, redColor1, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, textBox1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, hintProperty, "http://www.amazon.com", textType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox1Name, heightProperty, heightThree, numberType);
@@ -1103,7 +1103,7 @@ public class Amazon extends Form implements Runnable {
       label1TypeClassName = new FString("com.google.appinventor.components.runtime.Label");
       textBox1TypeClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
       heightThree = IntNum.make(3);
-      redColor1 = IntNum.make(new int[] {-65536, 0});
+      textBox1BackgroundColor = IntNum.make(new int[] {-65536, 0});
       textBox1Name = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
       textBox1TypeClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       horizontalArrangement3TypeClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
