@@ -1581,8 +1581,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object urlTextBoxReplBody() throws Throwable {
-      // The background is taken from urlTextBoxBackgroundColor. Hint and Text start as the same
-      // prefix, so the hint is only seen once the text is cleared.
+      // Hint and Text start as the same prefix, so the hint is only seen once the text is cleared.
       runtime.setAndCoerceProperty$Ex(urlTextBoxName, backgroundColorProperty, urlTextBoxBackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlTextBoxName, hintProperty, "http://www.", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(urlTextBoxName, textProperty, "http://www.", textTypeSymbol);
